@@ -1,0 +1,12 @@
+package com.zendetor.nantongcost;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.zendetor.nantongcost";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 104;
+  public static final String VERSION_NAME = "1.0.4";
+  public static final String OAK = "YOUR_OAK";
+  public static final String UTSVersion = "34304232423731";
+}
